@@ -2,6 +2,8 @@ package com.welnevex.jisungnctwallpaperfullhd;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +27,7 @@ public class MainActivityTest {
 
     @Test
     public void showsSavedFavoritesInTwoColumns() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE)
                 .edit().putStringSet(SharedPreference.FAVORITES,
                         new HashSet<>(Arrays.asList("http://127.0.0.1/a", "http://127.0.0.1/b", "http://127.0.0.1/c")))
                 .commit();
